@@ -224,7 +224,7 @@ public class StartColorActivity extends Activity {
 	public class UpdateColorCallBack implements Runnable {
 		/**
 		 * Each run advances one channel by one step and re-posts itself after 80 ms while the
-		 * button is held. A full 255-step cycle takes about 20 s (255 × 80 = 20400 ms).
+		 * button is held. A full 256-step cycle takes about 20 s (256 × 80 = 20480 ms).
 		 */
 		@Override
 		public void run() {
@@ -234,17 +234,16 @@ public class StartColorActivity extends Activity {
 				{
 					case 1: 
 						red++;
-						// The channel cycles through 0..254: 254 + 1 gives 255, and 255 % 255
-						// wraps it to 0, so 255 is never reached.
-						red=red%255;
+						// The channel cycles through 0..255: 255 + 1 wraps to 0.
+						red=red%256;
 						break;
 					case 2:
 						green++;
-						green=green%255;
+						green=green%256;
 						break;
 					case 3:
 						blue++;
-						blue=blue%255;
+						blue=blue%256;
 						break;
 				}
 				//颜色生成

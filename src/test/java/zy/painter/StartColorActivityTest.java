@@ -1,0 +1,45 @@
+package zy.painter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartColorActivityTest {
+	@Test
+	public void heldChannelsMixCodesWithTheirNamesAndBroomClears() {
+		StartColorActivity palette = Robolectric.setupActivity(StartColorActivity.class);
+		View red = palette.findViewById(R.id.red);
+		View green = palette.findViewById(R.id.green);
+		View blue = palette.findViewById(R.id.blue);
+		View broom = palette.findViewById(R.id.broom);
+		TextView result = palette.findViewById(R.id.result);
+
+		Hold.until(red, result, "FF0000");
+		assertEquals("变色咯！\n  RGB: FF0000\n颜色名称：" + AppConst.colors.get("FF0000"), result.getText().toString());
+		assertEquals(Color.argb(127, 255, 0, 0), ((ColorDrawable) result.getBackground()).getColor());
+
+		Hold.until(green, result, "FF0100");
+		assertFalse(result.getText().toString().contains("颜色名称"));
+
+		Hold.touch(broom, MotionEvent.ACTION_DOWN);
+		Hold.touch(broom, MotionEvent.ACTION_UP);
+		assertEquals("", result.getText().toString());
+		Hold.until(blue, result, "000001");
+
+		Hold.until(red, result, "8B0001");
+		Hold.until(green, result, "8B6501");
+		Hold.until(blue, result, "8B6508");
+		assertEquals("变色咯！\n  RGB: 8B6508\n颜色名称：DarkGoldenrod4", result.getText().toString());
+	}
+}
