@@ -257,8 +257,8 @@ public class TestColorActivity extends Activity {
 	 */
 	public class UpdateColorCallBack implements Runnable {
 		/**
-		 * Re-posts every 5 ms while held, so a full 255-step cycle of one channel takes about 1.3
-		 * s (255 × 5 = 1275 ms) plus scheduling time.
+		 * Re-posts every 5 ms while held, so a full 256-step cycle of one channel takes about 1.3
+		 * s (256 × 5 = 1280 ms) plus scheduling time.
 		 */
 		@Override
 		public void run() {
@@ -268,16 +268,16 @@ public class TestColorActivity extends Activity {
 				{
 					case 1: 
 						red++;
-						// Wraps 254 + 1 to 0, so a channel never reaches 255.
-						red=red%255;
+						// Wraps 255 + 1 back to 0, so a channel cycles through 0..255.
+						red=red%256;
 						break;
 					case 2:
 						green++;
-						green=green%255;
+						green=green%256;
 						break;
 					case 3:
 						blue++;
-						blue=blue%255;
+						blue=blue%256;
 						break;
 				}
 				//颜色生成

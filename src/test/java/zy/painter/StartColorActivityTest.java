@@ -25,21 +25,21 @@ public class StartColorActivityTest {
 		View broom = palette.findViewById(R.id.broom);
 		TextView result = palette.findViewById(R.id.result);
 
-		Hold.until(red, result, "FF0000");
+		Player.hold(red, result, "FF0000");
 		assertEquals("变色咯！\n  RGB: FF0000\n颜色名称：" + AppConst.colors.get("FF0000"), result.getText().toString());
 		assertEquals(Color.argb(127, 255, 0, 0), ((ColorDrawable) result.getBackground()).getColor());
 
-		Hold.until(green, result, "FF0100");
+		Player.hold(green, result, "FF0100");
 		assertFalse(result.getText().toString().contains("颜色名称"));
 
-		Hold.touch(broom, MotionEvent.ACTION_DOWN);
-		Hold.touch(broom, MotionEvent.ACTION_UP);
+		Player.touch(broom, MotionEvent.ACTION_DOWN);
+		Player.touch(broom, MotionEvent.ACTION_UP);
 		assertEquals("", result.getText().toString());
-		Hold.until(blue, result, "000001");
+		Player.hold(blue, result, "000001");
 
-		Hold.until(red, result, "8B0001");
-		Hold.until(green, result, "8B6501");
-		Hold.until(blue, result, "8B6508");
+		Player.hold(red, result, "8B0001");
+		Player.hold(green, result, "8B6501");
+		Player.hold(blue, result, "8B6508");
 		assertEquals("变色咯！\n  RGB: 8B6508\n颜色名称：DarkGoldenrod4", result.getText().toString());
 	}
 }
