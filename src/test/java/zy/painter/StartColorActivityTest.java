@@ -2,6 +2,7 @@ package zy.painter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -41,5 +42,7 @@ public class StartColorActivityTest {
 		Player.hold(green, result, "8B6501");
 		Player.hold(blue, result, "8B6508");
 		assertEquals("变色咯！\n  RGB: 8B6508\n颜色名称：DarkGoldenrod4", result.getText().toString());
+		palette.findViewById(R.id.quit).performClick();
+		assertTrue(palette.isFinishing());
 	}
 }

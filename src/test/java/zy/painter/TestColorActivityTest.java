@@ -2,6 +2,7 @@ package zy.painter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -41,6 +42,8 @@ public class TestColorActivityTest {
 		Player.hold(test.findViewById(R.id.redTest), myColor, "#010000");
 		test.findViewById(R.id.clear).performClick();
 		assertEquals("#FFFFFF", myColor.getText().toString());
+		test.findViewById(R.id.quit).performClick();
+		assertTrue(test.isFinishing());
 	}
 
 	@Test
