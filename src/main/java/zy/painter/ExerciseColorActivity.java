@@ -147,9 +147,11 @@ public class ExerciseColorActivity extends Activity {
 			switch(event.getAction()){
 			case (MotionEvent.ACTION_DOWN):
 				isUp = false;
-				// Starts the repeat loop; it keeps stepping until ACTION_UP removes it.
+				// Starts the repeat loop; it keeps stepping until ACTION_UP or ACTION_CANCEL removes
+				// it.
 				handler.post(updateColorCaller);
 				break;
+			case (MotionEvent.ACTION_CANCEL):
 			case (MotionEvent.ACTION_UP):
 				isUp = true;
 				handler.removeCallbacks(updateColorCaller);
@@ -172,6 +174,7 @@ public class ExerciseColorActivity extends Activity {
 				// Green takes its first step after 5 ms; red and blue step at once.
 				handler.postDelayed(updateColorCaller, 5);
 				break;
+			case (MotionEvent.ACTION_CANCEL):
 			case (MotionEvent.ACTION_UP):
 				isUp = true;
 				handler.removeCallbacks(updateColorCaller);
@@ -192,6 +195,7 @@ public class ExerciseColorActivity extends Activity {
 				isUp = false;
 				handler.post(updateColorCaller);
 				break;
+			case (MotionEvent.ACTION_CANCEL):
 			case (MotionEvent.ACTION_UP):
 				isUp = true;
 				handler.removeCallbacks(updateColorCaller);
@@ -348,7 +352,8 @@ public class ExerciseColorActivity extends Activity {
 				myColorEx.setBackgroundColor(resultColor);
 				myColorEx.setTextColor(resultColor);
 				myColorEx.setText("变色咯！#" + hexN);
-				// Reposts itself; the ACTION_UP removeCallbacks and isUp both end the loop.
+				// Reposts itself; the removeCallbacks on ACTION_UP or ACTION_CANCEL and isUp both end
+				// the loop.
 				handler.postDelayed(updateColorCaller, 5);
 			}
 		}

@@ -103,6 +103,7 @@ public class StartColorActivity extends Activity {
 			redBtn.setBackgroundResource(R.drawable.red1);
 			handler.post(updateColorCaller);
 			break;
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
 			isUp=true;
 			redBtn.setBackgroundResource(R.drawable.red);
@@ -130,6 +131,7 @@ public class StartColorActivity extends Activity {
 				// once.
 				handler.postDelayed(updateColorCaller,5);
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				isUp=true;
 				greenBtn.setBackgroundResource(R.drawable.green);
@@ -153,6 +155,7 @@ public class StartColorActivity extends Activity {
 				blueBtn.setBackgroundResource(R.drawable.blue1);
 				handler.post(updateColorCaller);
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				isUp=true;
 				blueBtn.setBackgroundResource(R.drawable.blue);

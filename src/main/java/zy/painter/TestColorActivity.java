@@ -163,6 +163,7 @@ public class TestColorActivity extends Activity {
 			isUp=false;
 			handler.post(updateColorCaller);
 			break;
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
 			isUp=true;
 			handler.removeCallbacks(updateColorCaller);
@@ -184,6 +185,7 @@ public class TestColorActivity extends Activity {
 				isUp=false;
 				handler.postDelayed(updateColorCaller,5);
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				isUp=true;
 				handler.removeCallbacks(updateColorCaller);
@@ -205,6 +207,7 @@ public class TestColorActivity extends Activity {
 				isUp=false;
 				handler.post(updateColorCaller);
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				isUp=true;
 				handler.removeCallbacks(updateColorCaller);

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseColorActivityTest {
 	@Test
-	public void heldChannelsSayShortExactOrOverAndClearResets() throws ReflectiveOperationException {
+	public void heldChannelsSayShortExactOrOverClearResetsAndCancelStops() throws ReflectiveOperationException {
 		ExerciseColorActivity exercise = Robolectric.setupActivity(ExerciseColorActivity.class);
 		TextView exColor = exercise.findViewById(R.id.exColor);
 		TextView myColorEx = exercise.findViewById(R.id.myColorEx);
@@ -37,6 +41,11 @@ public class ExerciseColorActivityTest {
 		assertEquals("#FFFFFF", myColorEx.getText().toString());
 		assertEquals("", myRedEx.getText().toString());
 		assertEquals("", myGreenEx.getText().toString());
+
+		Player.touch(exercise.findViewById(R.id.blueEx), MotionEvent.ACTION_DOWN);
+		Player.touch(exercise.findViewById(R.id.blueEx), MotionEvent.ACTION_CANCEL);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals("#FFFFFF", myColorEx.getText().toString());
 		exercise.findViewById(R.id.quit).performClick();
 		assertTrue(exercise.isFinishing());
 	}
