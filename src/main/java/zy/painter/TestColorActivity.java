@@ -235,11 +235,11 @@ public class TestColorActivity extends Activity {
 		public void onClick(View v) {
 			
 			// Only the channel sums are compared, so any mix with the same total as the target is
-			// graded the same.
+			// graded the same: an equal total scores 100, one off by the target's total or more 0.
 			int temp1=red+green+blue;
 			int temp2=testRed+testGreen+testBlue;
 			double temp=1.0F-Float.intBitsToFloat(Math.abs(temp2-temp1))/Float.intBitsToFloat(temp2);
-			int score=(int)Math.abs(100.0 * temp);
+			int score=temp1==temp2 ? 100 : (int)Math.max(0, 100.0 * temp);
 			GradeDialogListener  mListener = new GradeDialogListener()
 	        {
 	        	@Override

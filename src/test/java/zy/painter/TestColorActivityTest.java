@@ -47,6 +47,21 @@ public class TestColorActivityTest {
 	}
 
 	@Test
+	public void overMixingScoresZeroAndAnUnmixedBlackScoresFullMarks() throws ReflectiveOperationException {
+		TestColorActivity test = Robolectric.setupActivity(TestColorActivity.class);
+		TextView myColor = test.findViewById(R.id.myColor);
+		Player.fixTarget(test, 34);
+		test.initTestColor();
+		Player.hold(test.findViewById(R.id.redTest), myColor, "#FF0000");
+		Player.hold(test.findViewById(R.id.greenTest), myColor, "#FFFF00");
+		grade(test, "分数为：0\n" + AppConst.result[0]).dismiss();
+
+		Player.fixTarget(test, 26);
+		test.initTestColor();
+		grade(test, "分数为：100\n" + AppConst.result[7]);
+	}
+
+	@Test
 	public void gradeBandsChangeAtTheirEdges() {
 		TestColorActivity test = Robolectric.setupActivity(TestColorActivity.class);
 		int[][] scoreAndBand = {{19, 0}, {20, 1}, {79, 3}, {80, 4}, {89, 4}, {90, 5}, {94, 5}, {95, 6},
