@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -20,6 +21,11 @@ public class ImageButton {
 	public ImageButton(Context context, int resId, int x, int y) {
 		InputStream is = context.getResources().openRawResource(resId);
 		mBitButton = BitmapFactory.decodeStream(is);
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		mPosX = x;
 		mPosY = y;
 	}

@@ -14,6 +14,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.Window;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -25,7 +26,7 @@ public class MenuViewActivity extends Activity {
 	AnimView mAnimView = null;
 	private Intent intent = new Intent();
 	/**
-	 * Last button hit: 1 start, 2 test, 3 exercise, 0 none yet.
+	 * Button hit by the touch going on: 1 start, 2 test, 3 exercise, 0 none.
 	 */
 	private int which = 0;
 
@@ -45,6 +46,7 @@ public class MenuViewActivity extends Activity {
 		
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
+				which = 0;
 				mAnimView.UpdateTouchEvent(x,y);	
 				break;
 			case MotionEvent.ACTION_MOVE:
@@ -52,7 +54,7 @@ public class MenuViewActivity extends Activity {
 			case MotionEvent.ACTION_UP:
 				// Restores the normal button images and redraws them before leaving.
 				mAnimView.init();
-	            mAnimView.Draw();
+	            mAnimView.DrawFrame();
 				switch(which) {
 				case 1:
 					intent.setClass(MenuViewActivity.this, StartColorActivity.class);
@@ -96,7 +98,7 @@ public class MenuViewActivity extends Activity {
 		private ImageButton mButtonExer = null;
 		
 		private Thread mThread = null;
-		private boolean mIsRunning = false;
+		private volatile boolean mIsRunning = false;
 		
 		public AnimView(Context context,int screenWidth,int screenHeight) {
 			super(context);			
@@ -119,8 +121,8 @@ public class MenuViewActivity extends Activity {
 		}
 		
 		public void run() {		
-			// One frame every 200 ms, about 5 per second; the loop ends after surfaceDestroyed
-			// clears the flag.
+			// One frame every 200 ms, about 5 per second; the loop ends once surfaceDestroyed
+			// clears the flag, and surfaceDestroyed waits for it.
 			while(mIsRunning) {
 				// Holding the holder's lock keeps lockCanvas and unlockCanvasAndPost paired within
 				// one frame.
@@ -137,6 +139,20 @@ public class MenuViewActivity extends Activity {
 			}			
 		}
 		
+		/**
+		 * Draws one frame on a canvas of its own from the UI thread, under the same lock as the
+		 * drawing thread's frames; without a surface there is nothing to draw on.
+		 */
+		private void DrawFrame() {
+			synchronized(mSurfaceHolder) {
+				mCanvas = mSurfaceHolder.lockCanvas();
+				if (mCanvas != null) {
+					Draw();
+					mSurfaceHolder.unlockCanvasAndPost(mCanvas);
+				}
+			}
+		}
+
 		private void Draw() {	
 			mCanvas.drawBitmap(mBitMenuBG, 0, 0, mPaint);
 			mButtonStart.DrawImageButton(mCanvas, mPaint);	
@@ -158,8 +174,14 @@ public class MenuViewActivity extends Activity {
 
 		@Override
 		public void surfaceDestroyed(SurfaceHolder holder) {
-			// Only clears the flag; the thread exits after finishing its current frame and sleep.
-			mIsRunning = false;			
+			// Clears the flag and waits for the thread to finish its frame and sleep, so that
+			// nothing draws on the surface once it is gone.
+			mIsRunning = false;
+			try {
+				mThread.join();
+			} catch(InterruptedException e) {
+				e.printStackTrace();
+			}
 		}
 		
 		public Bitmap ReadBitMap(Context context, int resId) {
@@ -170,7 +192,13 @@ public class MenuViewActivity extends Activity {
 		    opt.inInputShareable = true;
 		    //获取资源图片
 		    InputStream is = context.getResources().openRawResource(resId);
-		    return BitmapFactory.decodeStream(is,null,opt);
+		    Bitmap bitmap = BitmapFactory.decodeStream(is,null,opt);
+		    try {
+		    	is.close();
+		    } catch(IOException e) {
+		    	e.printStackTrace();
+		    }
+		    return bitmap;
 		}
 		
 		public void UpdateTouchEvent(int x,int y) {
@@ -179,18 +207,18 @@ public class MenuViewActivity extends Activity {
 				//start button
 				mButtonStart = new ImageButton(mContext, R.drawable.start1,
 						50, 150);			
-				mButtonStart.DrawImageButton(mCanvas, mPaint);
+				DrawFrame();
 				which = 1;
 			} else if (mButtonTest.IsClick(x, y)) {
 				// The pressed image sits at y 335, not the normal 330.
 				mButtonTest = new ImageButton(mContext, R.drawable.test1,
 						48, 335);			
-				mButtonTest.DrawImageButton(mCanvas, mPaint);
+				DrawFrame();
 				which = 2;
 			} else if (mButtonExer.IsClick(x, y)) {
 				mButtonExer = new ImageButton(mContext, R.drawable.exercise1,
 						48, 523);			
-				mButtonExer.DrawImageButton(mCanvas, mPaint);
+				DrawFrame();
 				which = 3;
 			}
 		}

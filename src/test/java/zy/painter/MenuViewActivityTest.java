@@ -1,6 +1,7 @@
 package zy.painter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -30,30 +32,67 @@ import org.robolectric.shadows.ShadowSurfaceView;
 public class MenuViewActivityTest {
 	@Test
 	public void releasingEachButtonOpensItsScreen() throws InterruptedException {
-		assertEquals(StartColorActivity.class.getName(), touch(60, 160));
-		assertEquals(TestColorActivity.class.getName(), touch(60, 340));
-		assertEquals(ExerciseColorActivity.class.getName(), touch(60, 540));
+		assertEquals(StartColorActivity.class.getName(), touchOnce(60, 160));
+		assertEquals(TestColorActivity.class.getName(), touchOnce(60, 340));
+		assertEquals(ExerciseColorActivity.class.getName(), touchOnce(60, 540));
 	}
 
 	@Test
-	public void touchAwayFromTheButtonsOpensNothing() throws InterruptedException {
-		assertNull(touch(20, 100));
+	public void touchAwayFromTheButtonsOpensNothingEvenAfterAButton() throws InterruptedException {
+		MenuViewActivity menu = Robolectric.setupActivity(MenuViewActivity.class);
+		CanvasHolder holder = startDrawing(menu);
+		assertNull(touch(menu, 20, 100));
+		assertEquals(StartColorActivity.class.getName(), touch(menu, 60, 160));
+		assertNull(touch(menu, 20, 100));
+		stopDrawing(holder);
 	}
 
-	/** Touches a fresh menu down and up at (x, y) and gives the class of what that started. */
-	private String touch(int x, int y) throws InterruptedException {
+	@Test
+	public void aPressBeforeTheFirstFrameIsPostedAtOnceAndOpensItsScreen() {
 		MenuViewActivity menu = Robolectric.setupActivity(MenuViewActivity.class);
-		CanvasHolder holder = (CanvasHolder) ((ShadowCanvasSurfaceView) Shadow.extract(menu.mAnimView))
-				.getFakeSurfaceHolder();
+		CanvasHolder holder = holder(menu);
+		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 60, 340, 0));
+		assertEquals(0, holder.framePosted.getCount());
+		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 60, 340, 0));
+		assertEquals(TestColorActivity.class.getName(),
+				shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	/** Touches a fresh, drawing menu once at (x, y) and gives the class of what that started. */
+	private String touchOnce(int x, int y) throws InterruptedException {
+		MenuViewActivity menu = Robolectric.setupActivity(MenuViewActivity.class);
+		CanvasHolder holder = startDrawing(menu);
+		String started = touch(menu, x, y);
+		stopDrawing(holder);
+		return started;
+	}
+
+	/** Creates the menu's surface, as a device does when it shows, and waits for its first frame. */
+	private static CanvasHolder startDrawing(MenuViewActivity menu) throws InterruptedException {
+		CanvasHolder holder = holder(menu);
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceCreated(holder);
 		}
 		assertTrue(holder.framePosted.await(5, TimeUnit.SECONDS));
-		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+		return holder;
+	}
+
+	private static CanvasHolder holder(MenuViewActivity menu) {
+		return (CanvasHolder) ((ShadowCanvasSurfaceView) Shadow.extract(menu.mAnimView)).getFakeSurfaceHolder();
+	}
+
+	/** Destroys the surface; once that returns, the drawing thread must have ended. */
+	private static void stopDrawing(CanvasHolder holder) {
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceDestroyed(holder);
 		}
+		assertFalse(holder.drawer.isAlive());
+	}
+
+	/** Touches down and up at (x, y) and gives the class of what that started. */
+	private static String touch(MenuViewActivity menu, int x, int y) {
+		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		return started == null ? null : started.getComponent().getClassName();
 	}
@@ -78,9 +117,13 @@ public class MenuViewActivityTest {
 	static class CanvasHolder extends ShadowSurfaceView.FakeSurfaceHolder {
 		private final Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.RGB_565));
 		final CountDownLatch framePosted = new CountDownLatch(1);
+		volatile Thread drawer;
 
 		@Override
 		public Canvas lockCanvas() {
+			if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
+				drawer = Thread.currentThread();
+			}
 			return canvas;
 		}
 
