@@ -32,6 +32,14 @@ public class WelcomeActivity extends Activity  {
 		// Opens the menu after 3000 ms (3 s).
 		handler.postDelayed(delayCaller, 3000);		
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		// Closing the splash before the 3 s are up opens no menu.
+		handler.removeCallbacksAndMessages(null);
+	}
 	/**
 	 * ************************DelayTimeCallBack*******************************
 	 * 
