@@ -236,11 +236,11 @@ public class TestColorActivity extends Activity {
 			
 			// Only the channel sums are compared, so any mix with the same total as the target is
 			// graded the same: an equal total scores 100, one off by the target's total or more 0.
-			int temp1=red+green+blue;
-			int temp2=testRed+testGreen+testBlue;
-			double temp=1.0F-Float.intBitsToFloat(Math.abs(temp2-temp1))/Float.intBitsToFloat(temp2);
-			int score=temp1==temp2 ? 100 : (int)Math.max(0, 100.0 * temp);
-			GradeDialogListener  mListener = new GradeDialogListener()
+			int mixTotal=red+green+blue;
+			int targetTotal=testRed+testGreen+testBlue;
+			double closeness=1.0F-(float)Math.abs(targetTotal-mixTotal)/targetTotal;
+			int score=mixTotal==targetTotal ? 100 : (int)Math.max(0, 100.0 * closeness);
+			GradeDialogListener  listener = new GradeDialogListener()
 	        {
 	        	@Override
 	            public void onAgainClick()
@@ -249,7 +249,7 @@ public class TestColorActivity extends Activity {
 	            	initTestColor();
 	            }
 	        }; 
-			GradeDialog gradeDialog=new GradeDialog(TestColorActivity.this,score, mListener);
+			GradeDialog gradeDialog=new GradeDialog(TestColorActivity.this,score, listener);
 			gradeDialog.show();
 		}
 		
