@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class GradeDialog extends Dialog implements View.OnClickListener {
     private String gradeDesc;
-    private int scoreText;
+    private int score;
     private Button againButton;
     private Button backButton;
     private TextView scoreTxt;
@@ -22,7 +22,7 @@ public class GradeDialog extends Dialog implements View.OnClickListener {
 
     public GradeDialog(Context context, int score, GradeDialogListener listener) {
         super(context);
-        scoreText = score;
+        this.score = score;
 
         // Bands are half-open, e.g. 85 falls in [80, 90) and gets result[4]; only 99 and 100 get
         // result[7]. Outside 0..100 no branch matches and gradeDesc stays null.
@@ -57,7 +57,7 @@ public class GradeDialog extends Dialog implements View.OnClickListener {
         backButton = (Button) findViewById(R.id.backButton);
         backButton.setOnClickListener(this);
         scoreTxt = (TextView) findViewById(R.id.scoreTxt);
-        scoreTxt.setText("分数为：" + scoreText + "\n" + gradeDesc);
+        scoreTxt.setText("分数为：" + score + "\n" + gradeDesc);
     }
 
 
