@@ -243,11 +243,8 @@ public class ExerciseColorActivity extends Activity {
 	/**
 	 * Builds six upper-case hex digits without '#', e.g. (255, 0, 128) gives "FF0080".
 	 */
-	private String OctToHex(int redNum, int greenNum, int blueNum) {
-		String red = parseNum(redNum);
-		String green = parseNum(greenNum);
-		String blue = parseNum(blueNum);
-		return red + green + blue;
+	private String rgbToHex(int redNum, int greenNum, int blueNum) {
+		return parseNum(redNum) + parseNum(greenNum) + parseNum(blueNum);
 	}
 	
 	/**
@@ -347,7 +344,7 @@ public class ExerciseColorActivity extends Activity {
 				default:
 					break;
 				}
-				String hexN = OctToHex(red, green, blue);
+				String hexN = rgbToHex(red, green, blue);
 				resultColor = Color.argb(127, red, green, blue);
 				myColorEx.setBackgroundColor(resultColor);
 				myColorEx.setTextColor(resultColor);

@@ -172,7 +172,7 @@ public class StartColorActivity extends Activity {
 	 * ************************Methods*******************************
 	 */
 	
-	private String OctToHex(int redNum,int greenNum,int blueNum)
+	private String rgbToHex(int redNum,int greenNum,int blueNum)
 	{	
 		// Returns six uppercase hex digits without '#', two per channel; e.g. (10, 171, 0) gives
 		// "0AAB00".
@@ -250,7 +250,7 @@ public class StartColorActivity extends Activity {
 						break;
 				}
 				//颜色生成
-				String hexN=OctToHex(red,green,blue);
+				String hexN=rgbToHex(red,green,blue);
 				color=Color.argb(127, red, green, blue);
 				result.setBackgroundColor(color);
 				result.setTextColor(color);

@@ -104,7 +104,7 @@ public class TestColorActivity extends Activity {
 		return colorInt;
 	}
 	
-	private String OctToHex(int redNum,int greenNum,int blueNum)
+	private String rgbToHex(int redNum,int greenNum,int blueNum)
 	{	
 		return parseNum(redNum)+parseNum(greenNum)+parseNum(blueNum);
 	}
@@ -284,7 +284,7 @@ public class TestColorActivity extends Activity {
 						break;
 				}
 				//颜色生成
-				String hexN=OctToHex(red,green,blue);
+				String hexN=rgbToHex(red,green,blue);
 				resultColor=Color.argb(127, red, green, blue);
 				myColor.setBackgroundColor(resultColor);
 				myColor.setTextColor(resultColor);
