@@ -236,8 +236,7 @@ public class ExerciseColorActivity extends Activity {
 		testRed = Integer.parseInt(colorRGB[0]);
 		testGreen = Integer.parseInt(colorRGB[1]);
 		testBlue = Integer.parseInt(colorRGB[2]);
-		int colorInt = Color.argb(127, testRed, testGreen, testBlue);
-		return colorInt;
+		return Color.argb(127, testRed, testGreen, testBlue);
 	}
     
 	/**
